@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.address.bean.vo;
+
+public class AreaInfoVo {
+}

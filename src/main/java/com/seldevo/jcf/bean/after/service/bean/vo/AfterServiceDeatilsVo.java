@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.after.service.bean.vo;
+
+public class AfterServiceDeatilsVo {
+}

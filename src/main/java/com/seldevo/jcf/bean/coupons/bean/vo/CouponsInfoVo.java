@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.coupons.bean.vo;
+
+public class CouponsInfoVo {
+}

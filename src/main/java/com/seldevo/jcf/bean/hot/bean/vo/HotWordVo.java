@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.hot.bean.vo;
+
+public class HotWordVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.index.bean.vo;
+
+public class IndexContentInfo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.integral.bean.vo;
+
+public class BalanceUpdateRecord {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.order.bean.vo;
+
+public class PayTypeBeanVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.shop.bean.vo;
+
+public class ShopCommentVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.start.bean.vo;
+
+public class StartInfoVo {
+}

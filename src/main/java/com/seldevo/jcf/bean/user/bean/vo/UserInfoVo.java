@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.user.bean.vo;
+
+public class UserInfoVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.jcf.bean.version.bean.vo;
+
+public class VersionInfoVo {
+}

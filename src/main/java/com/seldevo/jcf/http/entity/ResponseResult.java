@@ -1,0 +1,4 @@
+package com.seldevo.jcf.http.entity;
+
+public class ResponseResult {
+}

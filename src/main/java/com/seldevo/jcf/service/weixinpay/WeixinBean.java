@@ -1,0 +1,4 @@
+package com.seldevo.jcf.service.weixinpay;
+
+public class WeixinBean {
+}
