@@ -50,22 +50,22 @@ public enum RequestAction {
     GET_COMMODITY_LIST(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/shop/shopinfo/selectShopInfoList.action", ShopInfoVo.class)),
 
-    REQUEST_USER_LOGIN(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    REQUEST_USER_LOGIN(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/userLogin.action", UserInfoVo.class)),
 
     GET_REGISTER_FINDPWD_ID_CODE(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/user/sendYzmForFindPwd.action", String.class)),
 
-    REQUEST_USER_FINDPWD_REGISTER(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    REQUEST_USER_FINDPWD_REGISTER(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/findUserPwd.action", String.class)),
 
-    REQUEST_USER_UPDATE_REGISTER(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    REQUEST_USER_UPDATE_REGISTER(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/updateUserPwd.action", String.class)),
 
     GET_REGISTER_UPDATE_ID_CODE(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/user/sendYzmForUpdatePwd.action", String.class)),
 
-    REQUEST_USER_REGISTER(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    REQUEST_USER_REGISTER(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/userRegist.action", String.class)),
     INSERT_USER_DSPT(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/userdspt/insertUserDspt.action", String.class)),
@@ -188,7 +188,7 @@ public enum RequestAction {
     SUBMIT_USER_FEEDBACK(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/feedback/insertFeedBackInfo.action", String.class)),
 
-    GET_BALANCE_ACCOUNT(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    GET_BALANCE_ACCOUNT(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/order/insertOrderPayInfoForMoney.action", String.class)),
 
     GET_PAY_UPDATE_ID_CODE_SMS(new RequestParameter("http://203.0.113.10/seldevoShop/"
@@ -197,25 +197,25 @@ public enum RequestAction {
     GET_PAY_INSERT_ID_CODE_SMS(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/user/sendYzmForSetPayPwd.action", String.class)),
 
-    GET_PAY_INSERT_ID_CODE(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    GET_PAY_INSERT_ID_CODE(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/updateUserInfoForpayPwd.action", String.class)),
 
-    GET_PAY_UPDATE_ID_CODE(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    GET_PAY_UPDATE_ID_CODE(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/updateUserPayPwd.action", String.class)),
 
-    REQUEST_CONFIRM_MONEY(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    REQUEST_CONFIRM_MONEY(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/insertUserMoneyInInfo.action", UserRechargeVo.class)),
 
     IS_PAY_PASSWORD(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "site/user/selectUserPayPwdIsExist.action", String.class)),
 
-    WITHDRAW_DEPOSIT(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    WITHDRAW_DEPOSIT(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/user/insertUserMoneyOut.action", String.class)),
 
-    SELECT_ACCOUNT(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    SELECT_ACCOUNT(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/useraccount/selectUserAccountList.action", UserPayAccountVo.class)),
 
-    INSERT_ACCOUNT(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    INSERT_ACCOUNT(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/useraccount/insertUserAccount.action", String.class)),
 
     DELETE_ACCOUNT(new RequestParameter("http://203.0.113.10/seldevoShop/"
@@ -254,10 +254,10 @@ public enum RequestAction {
             + "site/shop/timeout/selectShopTimeOutList.action", FlashShopTimeOutVo.class)),
 
 
-    GET_WEIXIN_PAY(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    GET_WEIXIN_PAY(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/order/WXPayOrderInfo.action", WeixinBean.class)),
 
-    GET_WEIXIN_PAY_BY_FRAGMENT(new RequestParameter("http://203.0.113.10/seldevoShop/"
+    GET_WEIXIN_PAY_BY_FRAGMENT(new RequestParameter("https://203.0.113.10/seldevoShop/"
             + "site/order/WXPayOrderInfo.action", WeixinBean.class)),
     SELECT_USER_AREA_LIST(new RequestParameter("http://203.0.113.10/seldevoShop/"
             + "system/selectaddressList.action", UserCityVo.class)),
